@@ -1,0 +1,15 @@
+package com.quaroren.gaodedriver.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quaroren.gaodedriver.R;
+
+public class Eb30Activity extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        // Shows only this layout resource; the activity holds no other state.
+        setContentView(R.layout.blm_com_quaroren_gaodedriver_db29_activity_eb30);
+    }
+}
