@@ -8,15 +8,15 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import unnamed.md0;
-import unnamed.nd0;
-import unnamed.sa0;
+import unnamed.ServiceRegistry;
+import unnamed.ShareCallbackHandler;
+import unnamed.ShareCallbackHandlerFactory;
 
 /**
  * Forwards DingTalk share lifecycle and callbacks to a handler obtained from the service registry.
  */
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
-    public md0 shareHandler;
+    public ShareCallbackHandler shareHandler;
 
     @Override
     public void finish() {
@@ -31,7 +31,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
 
         // Must be assigned before any forwarding, since onReq, onResp and finish all dereference
         // it unchecked.
-        this.shareHandler = ((nd0) sa0.c(nd0.class)).a(this);
+        this.shareHandler = ServiceRegistry.get(ShareCallbackHandlerFactory.class).create(this);
         this.shareHandler.onCreate(bundle, this, this);
     }
 

@@ -10,16 +10,16 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.quaroren.gaodedriver.R;
 
-import unnamed.md0;
-import unnamed.nd0;
+import unnamed.ShareCallbackHandler;
+import unnamed.ShareCallbackHandlerFactory;
 
 /**
  * Reads DingTalk's share callback through its SDK and tells the user the result.
- * Registered for the service registry in META-INF/services/unnamed.nd0.
+ * Registered for the service registry in META-INF/services/unnamed.ShareCallbackHandlerFactory.
  */
-public class DDShareHandler implements nd0, md0 {
+public class DDShareHandler implements ShareCallbackHandlerFactory, ShareCallbackHandler {
     @Override
-    public md0 a(Activity activity) {
+    public ShareCallbackHandler create(Activity activity) {
         return new DDShareHandler();
     }
 

@@ -10,7 +10,7 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 /**
  * Handles DingTalk's share callback for the activity that forwards its lifecycle to it.
  */
-public interface md0 {
+public interface ShareCallbackHandler {
     void onCreate(Bundle bundle, Activity activity, IDDAPIEventHandler handler);
 
     void onReq(BaseReq baseReq, Activity activity);

@@ -5,6 +5,6 @@ import android.app.Activity;
 /**
  * Makes the share callback handler of an activity.
  */
-public interface nd0 {
-    md0 a(Activity activity);
+public interface ShareCallbackHandlerFactory {
+    ShareCallbackHandler create(Activity activity);
 }
