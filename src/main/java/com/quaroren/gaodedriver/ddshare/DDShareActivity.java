@@ -7,10 +7,7 @@ import android.view.Menu;
 import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
-
-import unnamed.ServiceRegistry;
-import unnamed.ShareCallbackHandler;
-import unnamed.ShareCallbackHandlerFactory;
+import com.quaroren.gaodedriver.ServiceRegistry;
 
 /**
  * Forwards DingTalk share lifecycle and callbacks to a handler obtained from the service registry.

@@ -10,12 +10,9 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.quaroren.gaodedriver.R;
 
-import unnamed.ShareCallbackHandler;
-import unnamed.ShareCallbackHandlerFactory;
-
 /**
  * Reads DingTalk's share callback through its SDK and tells the user the result.
- * Registered for the service registry in META-INF/services/unnamed.ShareCallbackHandlerFactory.
+ * Registered for the service registry under META-INF/services.
  */
 public class DDShareHandler implements ShareCallbackHandlerFactory, ShareCallbackHandler {
     @Override

@@ -1,4 +1,4 @@
-package unnamed;
+package com.quaroren.gaodedriver;
 
 import java.util.ServiceLoader;
 

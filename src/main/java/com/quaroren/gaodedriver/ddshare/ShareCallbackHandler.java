@@ -1,4 +1,4 @@
-package unnamed;
+package com.quaroren.gaodedriver.ddshare;
 
 import android.app.Activity;
 import android.os.Bundle;
