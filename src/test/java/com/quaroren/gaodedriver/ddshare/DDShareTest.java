@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.android.dingtalk.share.ddsharemodule.ShareConstant;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.android.dingtalk.share.ddsharemodule.message.SendMessageToDD;
 
@@ -26,7 +27,7 @@ public class DDShareTest {
         Bundle extras = new Bundle();
         resp.toBundle(extras);
         return new Intent().putExtras(extras)
-                .putExtra("android.intent.ding.EXTRA_MESSAGE_APP_PACKAGE_NAME", "com.alibaba.android.rimet");
+                .putExtra(ShareConstant.EXTRA_MESSAGE_APP_PACKAGE_NAME, ShareConstant.DD_APP_PACKAGE);
     }
 
     private static Activity start(Intent intent) throws Exception {
@@ -53,7 +54,8 @@ public class DDShareTest {
 
     @Test
     public void requestOrNoMessageClosesWithoutToast() throws Exception {
-        Intent request = fromDingTalk(0).putExtra("android.intent.ding.EXTRA_COMMAND_TYPE", 3);
+        Intent request = fromDingTalk(BaseResp.ErrCode.ERR_OK)
+                .putExtra(ShareConstant.EXTRA_COMMAND_TYPE, ShareConstant.COMMAND_GETMESSAGE_FROM_DD);
         assertTrue(start(request).isFinishing());
         assertTrue(start(new Intent()).isFinishing());
         assertEquals(0, ShadowToast.shownToastCount());
